@@ -2,6 +2,9 @@ package shelly.api;
 
 import java.util.Optional;
 
+import shelly.api.io.Input;
+import shelly.api.io.Output;
+
 @FunctionalInterface
 public interface InputHandler {
 
